@@ -18,13 +18,13 @@ import net.minecraftforge.registries.RegistryObject;
 public class TheHollowsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "the_hollows");
 	public static final RegistryObject<EntityType<LostSoulEntity>> LOST_SOUL = register("lost_soul",
-			EntityType.Builder.m_20704_(LostSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LostSoulEntity>m_20704_(LostSoulEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LostSoulEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<SoulSlimeEntity>> SOUL_SLIME = register("soul_slime",
-			EntityType.Builder.m_20704_(SoulSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SoulSlimeEntity>m_20704_(SoulSlimeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SoulSlimeEntity::new).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<AttackOnSightEntityEntity>> ATTACK_ON_SIGHT_ENTITY = register("attack_on_sight_entity",
-			EntityType.Builder.m_20704_(AttackOnSightEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<AttackOnSightEntityEntity>m_20704_(AttackOnSightEntityEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(AttackOnSightEntityEntity::new).m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

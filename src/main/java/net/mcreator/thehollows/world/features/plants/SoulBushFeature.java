@@ -1,0 +1,9 @@
+package net.mcreator.thehollows.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+
+public class SoulBushFeature {
+	public static Feature<?> feature() {
+		return null;
+	}
+}

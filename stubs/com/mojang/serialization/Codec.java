@@ -1,0 +1,5 @@
+// Stand-in for Mojang's DataFixerUpper
+package com.mojang.serialization;
+
+/** No serialization in the stand-in: a codec only stands for the type it would read. */
+public interface Codec<A> {}

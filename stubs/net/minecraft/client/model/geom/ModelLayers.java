@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.*;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = register("player", "main");
+	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");
+	public static final ModelLayerLocation f_171165_ = register("player", "outer_armor");
+	public static final ModelLayerLocation f_171241_ = register("slime", "main");
+	public static final ModelLayerLocation f_171284_ = register("cow", "main");
+	private static ModelLayerLocation register(String model, String layer) { return new ModelLayerLocation(new ResourceLocation("minecraft", model), layer); }
+}

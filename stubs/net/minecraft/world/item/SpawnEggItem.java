@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.item;
+
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return defaultType; }
+}

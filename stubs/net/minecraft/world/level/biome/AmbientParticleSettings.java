@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.biome;
+
+import net.minecraft.core.particles.*;
+
+public class AmbientParticleSettings {
+	private final ParticleOptions options;
+	public AmbientParticleSettings(ParticleOptions options, float probability) { this.options = options; }
+	public ParticleOptions m_47419_() { return options; }
+}

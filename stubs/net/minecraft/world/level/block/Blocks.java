@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
+
+/** The vanilla blocks that The Hollows names, as plain blocks. */
+public class Blocks {
+	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50069_ = stone();
+	public static final Block f_152550_ = stone();
+	public static final Block f_50051_ = stone();
+	public static final Block f_50599_ = stone();
+	public static final Block f_50746_ = stone();
+	private static Block stone() { return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import net.minecraft.world.level.levelgen.feature.stateproviders.*;
+
+/** Vanilla's ground decorator: the stand-in registers no vanilla decorator type for it. */
+public class AlterGroundDecorator extends TreeDecorator {
+	public AlterGroundDecorator(BlockStateProvider provider) {}
+	protected TreeDecoratorType<?> m_6663_() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 43
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class FurnaceFuelBurnTimeEvent extends Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) { this.itemStack = itemStack; this.burnTime = burnTime; }
+	public ItemStack getItemStack() { return itemStack; }
+	public int getBurnTime() { return burnTime; }
+	public void setBurnTime(int burnTime) { this.burnTime = burnTime; }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Forge 43
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.*;
+import java.util.*;
+import java.util.function.*;
+import net.minecraftforge.eventbus.api.*;
+
+public class EventBus implements IEventBus {
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	public void register(Object target) {
+		boolean isClass = target instanceof Class;
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (IllegalAccessException | InvocationTargetException e) {
+						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+					}
+				});
+		}
+	}
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				listener.accept(eventType.cast(event));
+		});
+	}
+	public boolean post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return false; }
+}

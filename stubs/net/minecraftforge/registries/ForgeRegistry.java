@@ -1,0 +1,17 @@
+// Stand-in for Forge 43
+package net.minecraftforge.registries;
+
+import com.google.common.collect.*;
+import java.util.*;
+import net.minecraft.resources.*;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();
+	public ForgeRegistry(ResourceLocation name) { this.name = name; }
+	public ResourceLocation getRegistryName() { return name; }
+	public void register(ResourceLocation key, V value) { entries.put(key, value); }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return entries.inverse().get(value); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+}

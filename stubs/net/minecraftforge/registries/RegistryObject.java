@@ -1,0 +1,18 @@
+// Stand-in for Forge 43
+package net.minecraftforge.registries;
+
+import java.util.function.*;
+import net.minecraft.resources.*;
+
+public class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private final IForgeRegistry<? super T> registry;
+	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
+	public ResourceLocation getId() { return id; }
+	public boolean isPresent() { return registry.getValue(id) != null; }
+	public T get() {
+		if (!isPresent())
+			throw new NullPointerException("Registry Object not present: " + id);
+		return (T) registry.getValue(id);
+	}
+}
