@@ -2,4 +2,6 @@
 package com.mojang.serialization;
 
 /** No serialization in the stand-in: a codec only stands for the type it would read. */
-public interface Codec<A> {}
+public interface Codec<A> {
+	static <A> Codec<A> unit(A value) { return new Codec<>() {}; }
+}

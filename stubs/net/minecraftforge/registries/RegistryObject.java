@@ -1,7 +1,9 @@
 // Stand-in for Forge 43
 package net.minecraftforge.registries;
 
+import java.util.*;
 import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
 
 public class RegistryObject<T> implements Supplier<T> {
@@ -15,4 +17,5 @@ public class RegistryObject<T> implements Supplier<T> {
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) registry.getValue(id);
 	}
+	public Optional<Holder<T>> getHolder() { return Optional.of(Holder.m_205709_(get())); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2
 package net.minecraft.world.item;
 
+import java.util.function.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public class ItemStack {
@@ -14,4 +16,5 @@ public class ItemStack {
 	public int m_41613_() { return count; }
 	public int m_41773_() { return damage; }
 	public void m_41721_(int damage) { this.damage = damage; }
+	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 }

@@ -6,6 +6,7 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.levelgen.*;
 
 /** A level is a map from positions to block states, with its dimension key; air where nothing was set. */
 public class Level implements LevelAccessor {
@@ -19,4 +20,6 @@ public class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
 	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
+	/** Plainest answer: over the top non-air block, or -64. */
+	public int m_6924_(Heightmap.Types type, int x, int z) { int y = 320; while (y > -64 && m_8055_(new BlockPos(x, y - 1, z)).m_60795_()) y--; return y; }
 }

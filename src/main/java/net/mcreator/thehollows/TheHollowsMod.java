@@ -1,5 +1,6 @@
 package net.mcreator.thehollows;
 
+import net.mcreator.thehollows.init.TheHollowsModBiomes;
 import net.mcreator.thehollows.init.TheHollowsModBlocks;
 import net.mcreator.thehollows.init.TheHollowsModEntities;
 import net.mcreator.thehollows.init.TheHollowsModFeatures;
@@ -24,5 +25,7 @@ public class TheHollowsMod {
 		TheHollowsModFeatures.REGISTRY.register(bus);
 		TheHollowsModPotions.REGISTRY.register(bus);
 		TheHollowsModParticleTypes.REGISTRY.register(bus);
+		TheHollowsModBiomes.TREE_DECORATOR_TYPES.register(bus);
+		TheHollowsModBiomes.REGISTRY.register(bus);
 	}
 }

@@ -1,9 +1,13 @@
 // Stand-in for Minecraft 1.19.2
 package net.minecraft.world.entity.monster;
 
+import net.minecraft.core.*;
+import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
+	/** Plainest answer: no light or difficulty here. */
+	public static boolean m_219013_(EntityType<? extends Monster> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s) { return true; }
 }

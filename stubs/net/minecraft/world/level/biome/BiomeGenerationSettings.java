@@ -1,23 +1,14 @@
 // Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.biome;
 
-import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.levelgen.placement.*;
 
+/** Nothing reads a biome's features in the stand-in: building them registers them, and that is all. */
 public class BiomeGenerationSettings {
-	private final List<List<Holder<PlacedFeature>>> features;
-	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }
-	public List<List<Holder<PlacedFeature>>> m_47818_() { return features; }
 	public static class Builder {
-		private final List<List<Holder<PlacedFeature>>> features = new ArrayList<>();
-		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) {
-			while (features.size() <= step.ordinal())
-				features.add(new ArrayList<>());
-			features.get(step.ordinal()).add(feature);
-			return this;
-		}
-		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(features.stream().map(List::copyOf).toList()); }
+		public BiomeGenerationSettings.Builder m_204201_(GenerationStep.Decoration step, Holder<PlacedFeature> feature) { return this; }
+		public BiomeGenerationSettings m_47831_() { return new BiomeGenerationSettings(); }
 	}
 }

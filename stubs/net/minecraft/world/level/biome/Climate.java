@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.biome;
 
+import com.mojang.datafixers.util.*;
+import java.util.*;
+
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Climate.Parameter m_186820_(float value) { return m_186822_(value, value); }
@@ -8,4 +11,5 @@ public class Climate {
 	}
 	public record ParameterPoint(Climate.Parameter temperature, Climate.Parameter humidity, Climate.Parameter continentalness, Climate.Parameter erosion,
 			Climate.Parameter depth, Climate.Parameter weirdness, long offset) {}
+	public record ParameterList<T>(List<Pair<Climate.ParameterPoint, T>> m_186850_) {}
 }

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.biome;
 
 import java.util.*;
+import net.minecraft.util.random.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
@@ -13,14 +14,14 @@ public class MobSpawnSettings {
 		public final EntityType<?> f_48404_;
 		public final int f_48405_;
 		public final int f_48406_;
-		private final int weight;
+		private final Weight weight;
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.f_48404_ = type;
-			this.weight = weight;
+			this.weight = new Weight(weight);
 			this.f_48405_ = minCount;
 			this.f_48406_ = maxCount;
 		}
-		public int weight() { return weight; }
+		public Weight m_142631_() { return weight; }
 	}
 	public static class Builder {
 		private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners = new EnumMap<>(MobCategory.class);

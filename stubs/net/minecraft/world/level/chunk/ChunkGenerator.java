@@ -1,4 +1,10 @@
 // Stand-in for Minecraft 1.19.2
 package net.minecraft.world.level.chunk;
 
-public abstract class ChunkGenerator {}
+import net.minecraft.world.level.biome.*;
+
+public abstract class ChunkGenerator {
+	private final BiomeSource f_62137_;
+	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }
+	public BiomeSource m_62218_() { return f_62137_; }
+}

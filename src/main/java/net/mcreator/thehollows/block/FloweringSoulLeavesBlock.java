@@ -1,11 +1,19 @@
 package net.mcreator.thehollows.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.List;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-public class FloweringSoulLeavesBlock extends Block {
+public class FloweringSoulLeavesBlock extends LeavesBlock {
 	public FloweringSoulLeavesBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76274_).m_60918_(SoundType.f_56740_).m_60913_(0.2f, 0.2f).m_60955_());
+	}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder loot) {
+		List<ItemStack> drops = super.m_7381_(state, loot);
+		return drops.isEmpty() ? List.of(new ItemStack(this)) : drops;
 	}
 }

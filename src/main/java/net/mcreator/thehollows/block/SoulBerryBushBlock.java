@@ -1,11 +1,20 @@
 package net.mcreator.thehollows.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
+import java.util.List;
+import net.mcreator.thehollows.init.TheHollowsModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-public class SoulBerryBushBlock extends Block {
+public class SoulBerryBushBlock extends BushBlock {
 	public SoulBerryBushBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+	}
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder loot) {
+		List<ItemStack> drops = super.m_7381_(state, loot);
+		return drops.isEmpty() ? List.of(new ItemStack(TheHollowsModItems.SOUL_BERRY.get())) : drops;
 	}
 }

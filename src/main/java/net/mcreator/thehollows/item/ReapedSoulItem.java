@@ -2,9 +2,10 @@ package net.mcreator.thehollows.item;
 
 import net.mcreator.thehollows.init.TheHollowsModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
 
 public class ReapedSoulItem extends Item {
 	public ReapedSoulItem() {
-		super(new Item.Properties().m_41491_(TheHollowsModTabs.TAB_THE_HOLLOWS_CREATIVE_TAB));
+		super(new Item.Properties().m_41491_(TheHollowsModTabs.TAB_THE_HOLLOWS_CREATIVE_TAB).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 }

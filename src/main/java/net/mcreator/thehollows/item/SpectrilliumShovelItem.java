@@ -2,9 +2,10 @@ package net.mcreator.thehollows.item;
 
 import net.mcreator.thehollows.init.TheHollowsModTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
-public class SpectrilliumShovelItem extends Item {
+public class SpectrilliumShovelItem extends ShovelItem {
 	public SpectrilliumShovelItem() {
-		super(new Item.Properties().m_41491_(TheHollowsModTabs.TAB_THE_HOLLOWS_CREATIVE_TAB));
+		super(SpectrilliumPickaxeItem.TIER, 1.5f, -3f, new Item.Properties().m_41491_(TheHollowsModTabs.TAB_THE_HOLLOWS_CREATIVE_TAB));
 	}
 }

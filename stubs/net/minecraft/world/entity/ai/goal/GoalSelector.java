@@ -4,6 +4,7 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.*;
 
 public class GoalSelector {
-	private final Map<Goal, Integer> availableGoals = new LinkedHashMap<>();
-	public void m_25352_(int priority, Goal goal) { availableGoals.put(goal, priority); }
+	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
+	public Set<WrappedGoal> m_148105_() { return availableGoals; }
 }

@@ -9,6 +9,10 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
+	/** The stand-in places a simple block only as a random patch's block. */
+	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
+		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return false; }
+	};
 	public Feature(Codec<FC> codec) {}
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

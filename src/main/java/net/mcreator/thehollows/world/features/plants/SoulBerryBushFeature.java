@@ -1,9 +1,21 @@
 package net.mcreator.thehollows.world.features.plants;
 
+import net.mcreator.thehollows.init.TheHollowsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
-public class SoulBerryBushFeature {
+public class SoulBerryBushFeature extends SoulFlowerFeature {
+	public static SoulBerryBushFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
 	public static Feature<?> feature() {
-		return null;
+		FEATURE = new SoulBerryBushFeature();
+		CONFIGURED_FEATURE = configured("soul_berry_bush", FEATURE, TheHollowsModBlocks.SOUL_BERRY_BUSH.get());
+		PLACED_FEATURE = placed("soul_berry_bush", CONFIGURED_FEATURE);
+		return FEATURE;
 	}
 }
