@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper
+// Stand-in
 package com.mojang.serialization;
 
 /** No serialization in the stand-in: a codec only stands for the type it would read. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.core;
 
 public class BlockPos {
@@ -10,10 +10,6 @@ public class BlockPos {
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
 	public BlockPos m_121945_(Direction direction) { return m_7918_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_()); }
 	public BlockPos m_7494_() { return m_7918_(0, 1, 0); }
-	public BlockPos m_7495_() { return m_7918_(0, -1, 0); }
 	public boolean equals(Object other) { return other instanceof BlockPos pos && x == pos.x && y == pos.y && z == pos.z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
-	}
 }

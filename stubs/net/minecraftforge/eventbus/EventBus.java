@@ -1,4 +1,4 @@
-// Stand-in for Forge 43
+// Stand-in
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -11,22 +11,16 @@ public class EventBus implements IEventBus {
 	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
 				addListener((Class<Event>) method.getParameterTypes()[0], event -> {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (IllegalAccessException | InvocationTargetException e) {
-						throw new RuntimeException(e.getCause() == null ? e : e.getCause());
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e.getCause());
 					}
 				});
-		}
 	}
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(event -> {
-			if (eventType.isInstance(event))
-				listener.accept(eventType.cast(event));
-		});
-	}
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { listeners.add(event -> { if (eventType.isInstance(event)) listener.accept(eventType.cast(event)); }); }
 	public boolean post(Event event) { List.copyOf(listeners).forEach(listener -> listener.accept(event)); return false; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Forge 43
+// Stand-in
 package net.minecraftforge.fml;
 
-import java.io.*;
 import java.lang.reflect.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.particles.*;
@@ -23,64 +20,46 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/**
- * Stand-in launcher: does Forge's part, as a client would, and no more. Finds the classes beside it, constructs each
- * {@code @Mod} class, registers each {@code @Mod.EventBusSubscriber} on its bus, fires the registry events and the setup
- * events (running the work they enqueue), then starts a server.
- */
+/** Does Forge's part, as a client would: loads the @Mod classes found beside it, then prints what each registry holds of them. */
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	public static final MinecraftServer SERVER = new MinecraftServer();
-	private static String loadedModId;
+	private static String modid;
 	public static void main(String[] args) throws Exception {
-		String modid = load();
+		load();
 		for (Field field : ForgeRegistries.class.getFields()) {
 			IForgeRegistry<?> registry = (IForgeRegistry<?>) field.get(null);
 			List<String> ids = registry.getKeys().stream().filter(id -> id.m_135827_().equals(modid)).map(Object::toString).sorted().toList();
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
 	}
-	/** Loads the mod once; answers its id. */
-	public static synchronized String load() throws Exception {
-		if (loadedModId != null)
-			return loadedModId;
+	/** Once a run: constructs the mod, registers its subscribers on their buses, fires the registry events, then the setup events and their work. */
+	public static synchronized void load() throws Exception {
+		if (modid != null)
+			return;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = classes();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class)) { loadedModId = type.getAnnotation(Mod.class).value(); type.getConstructor().newInstance(); }
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
+		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), "."), false, Launcher.class.getClassLoader()));
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class)) {
+				modid = type.getAnnotation(Mod.class).value();
+				type.getConstructor().newInstance();
+			}
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		for (Field field : ForgeRegistries.class.getFields())
 			modBus.post(new RegisterEvent((IForgeRegistry<?>) field.get(null)));
-		setup(modBus, new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
-		modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
-		setup(modBus, new FMLClientSetupEvent());
+		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(ATTRIBUTES), new EntityRenderersEvent.RegisterRenderers(RENDERERS),
+				new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS), new FMLClientSetupEvent())) {
+			modBus.post(event);
+			if (event instanceof ParallelDispatchEvent setup)
+				setup.runEnqueuedWork();
+		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(SERVER));
-		return loadedModId;
-	}
-	private static void setup(IEventBus modBus, ParallelDispatchEvent event) { modBus.post(event); event.runEnqueuedWork(); }
-	/** Every class in the folder that this launcher was loaded from, without initialising any. */
-	private static List<Class<?>> classes() throws IOException, URISyntaxException {
-		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
-					.map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).map(Launcher::load)
-					.toList();
-		}
-	}
-	private static Class<?> load(String name) {
-		try {
-			return Class.forName(name, false, Launcher.class.getClassLoader());
-		} catch (ClassNotFoundException e) {
-			throw new IllegalStateException(e);
-		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's DataFixerUpper
+// Stand-in
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {

@@ -1,17 +1,15 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.*;
 
 /** No rendering and no movement in the stand-in; its fields are public here so that tests can read them. */
 public abstract class Particle {
-	public final ClientLevel f_107208_;
-	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;
 	public float f_107226_;
 	public boolean f_107219_;
-	protected Particle(ClientLevel level, double x, double y, double z) { this.f_107208_ = level; this.f_107212_ = x; this.f_107213_ = y; this.f_107214_ = z; }
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	protected void m_107250_(float width, float height) {}
 	public void m_5989_() {}
 	public abstract ParticleRenderType m_7556_();

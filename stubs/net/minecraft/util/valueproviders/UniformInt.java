@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.util.valueproviders;
 
 public class UniformInt extends IntProvider {

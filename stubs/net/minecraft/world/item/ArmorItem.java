@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -18,8 +18,5 @@ public class ArmorItem extends Item {
 				Attributes.f_22278_, new AttributeModifier("Armor knockback resistance", material.m_6649_()));
 	}
 	public ArmorMaterial m_40401_() { return material; }
-	public EquipmentSlot m_40402_() { return slot; }
-	public int m_40404_() { return material.m_7365_(slot); }
-	public float m_40405_() { return material.m_6651_(); }
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == this.slot ? defaultModifiers : super.m_7167_(slot); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.function.*;
@@ -8,13 +8,10 @@ import net.minecraft.world.level.*;
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
-	private final int count;
 	private int damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
 	public int m_41773_() { return damage; }
-	public void m_41721_(int damage) { this.damage = damage; }
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) { damage += amount; }
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.*;
 
 public class ModelLayerLocation {
-	private final ResourceLocation model;
-	private final String layer;
-	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-	public String toString() { return model + "#" + layer; }
+	public ModelLayerLocation(ResourceLocation model, String layer) {}
 }

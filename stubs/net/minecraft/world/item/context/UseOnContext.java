@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -10,21 +10,18 @@ import net.minecraft.world.level.*;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockPos clickedPos;
 	private final Direction clickedFace;
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockPos clickedPos, Direction clickedFace) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.itemStack = itemStack;
 		this.clickedPos = clickedPos;
 		this.clickedFace = clickedFace;
 	}
 	public Level m_43725_() { return level; }
 	public Player m_43723_() { return player; }
-	public InteractionHand m_43724_() { return hand; }
 	public ItemStack m_43722_() { return itemStack; }
 	public BlockPos m_8083_() { return clickedPos; }
 	public Direction m_43719_() { return clickedFace; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2
+// Stand-in
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.*;
@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
 
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-	public RenderLayer(RenderLayerParent<T, M> renderer) { this.renderer = renderer; }
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
 }
