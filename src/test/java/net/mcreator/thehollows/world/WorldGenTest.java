@@ -8,26 +8,24 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import net.mcreator.thehollows.init.*;
-import net.mcreator.thehollows.world.biome.*;
+import net.mcreator.thehollows.world.biome.DarkPineForestBiome;
 import net.mcreator.thehollows.world.features.treedecorators.*;
 import net.minecraft.core.*;
-import net.minecraft.data.*;
+import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.*;
-import net.minecraft.util.*;
-import net.minecraft.world.entity.*;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-import net.minecraftforge.fml.*;
-import net.minecraftforge.registries.*;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class WorldGenTest {
-	static final BlockPos POS = new BlockPos(0, 64, 0);
 	static final BlockState STONE = Blocks.f_50069_.m_49966_();
 
 	@BeforeAll
@@ -40,12 +38,9 @@ class WorldGenTest {
 		assertTrue(ForgeRegistries.BIOMES.getKeys().containsAll(List.of(DARK_PINE_FOREST.getId(), FLOWERING_SOUL_FOREST.getId(), SOUL_FOREST_REGULAR.getId())));
 		var source = (MultiNoiseBiomeSource) Launcher.SERVER.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_();
 		var points = source.f_48435_.m_186850_();
-		assertEquals(3, points.size());
-		for (int i = 1; i < 3; i++) {
-			assertSame(DarkPineForestBiome.PARAMETER_POINTS.get(i - 1), points.get(i).getFirst());
-			assertSame(DARK_PINE_FOREST.get(), points.get(i).getSecond().m_203334_());
-			assertTrue(source.m_207840_().contains(points.get(i).getSecond()));
-		}
+		assertEquals(List.of(3, DarkPineForestBiome.PARAMETER_POINTS), List.of(points.size(), List.of(points.get(1).getFirst(), points.get(2).getFirst())));
+		for (var point : points.subList(1, 3))
+			assertTrue(point.getSecond().m_203334_() == DARK_PINE_FOREST.get() && source.m_207840_().contains(point.getSecond()));
 	}
 
 	@Test
@@ -62,15 +57,15 @@ class WorldGenTest {
 
 	@Test
 	void plantsAndTheDungeonGenerateOnlyInTheHollows() {
-		Map.of("soul_flower", TheHollowsModBlocks.SOUL_FLOWER.get(), "soul_bush", TheHollowsModBlocks.SOUL_BUSH.get(), "soul_berry_bush",
-				TheHollowsModBlocks.SOUL_BERRY_BUSH.get(), "soul_dungeon", Blocks.f_50069_).forEach((name, block) -> {
-			for (String dimension : List.of("overworld", "the_hollows:the_hollows")) {
+		var pos = new BlockPos(0, 64, 0);
+		Map.of("soul_flower", TheHollowsModBlocks.SOUL_FLOWER.get(), "soul_bush", TheHollowsModBlocks.SOUL_BUSH.get(), "soul_berry_bush", TheHollowsModBlocks.SOUL_BERRY_BUSH.get(),
+				"soul_dungeon", Blocks.f_50069_).forEach((name, block) -> {
+			for (var dimension : List.of("overworld", "the_hollows:the_hollows")) {
 				var level = new ServerLevel(null, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
 				level.m_215082_().m_230359_(new ResourceLocation("the_hollows:soul_dungeon")).blocks.put(new BlockPos(0, 0, 0), STONE);
 				var feature = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("the_hollows", name)).f_191775_().m_203334_();
-				boolean hollows = dimension.startsWith("the_hollows");
-				assertEquals(hollows, ((Feature) feature.f_65377_()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, POS, feature.f_65378_())));
-				assertEquals(hollows, level.m_8055_(POS).m_60713_(block), name);
+				boolean placed = ((Feature) feature.f_65377_()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, pos, feature.f_65378_()));
+				assertEquals(List.of(dimension != "overworld", placed), List.of(placed, level.m_8055_(pos).m_60713_(block)), name);
 			}
 		});
 	}
@@ -79,12 +74,7 @@ class WorldGenTest {
 	void vinesGrowOnlyOnTheAirBesideTheTree() {
 		BlockPos log = new BlockPos(0, 0, 0), east = log.m_7918_(1, 0, 0);
 		Map<BlockPos, BlockState> world = new HashMap<>(Map.of(east, STONE));
-		var always = new RandomSource() {
-			public int m_188503_(int bound) { return 0; }
-			public float m_188501_() { return 0; }
-		};
-		var context = new TreeDecorator.Context((pos, test) -> test.test(world.getOrDefault(pos, Blocks.f_50016_.m_49966_())), world::put, always, Set.of(log),
-				Set.of(log.m_7494_()), Set.of());
+		var context = new TreeDecorator.Context((pos, test) -> test.test(world.getOrDefault(pos, Blocks.f_50016_.m_49966_())), world::put, () -> 0, Set.of(log), Set.of(log.m_7494_()), Set.of());
 		SoulForestLeaveDecorator.INSTANCE.m_214187_(context);
 		SoulForestTrunkDecorator.INSTANCE.m_214187_(context);
 		assertSame(STONE, world.remove(east));
@@ -95,8 +85,8 @@ class WorldGenTest {
 	@Test
 	void dataNamesOnlyWhatTheModRegistersOrShips() throws Exception {
 		String text = "";
-		for (String dir : List.of("data/the_hollows/forge/biome_modifier", "assets/the_hollows/particles"))
-			for (Path file : Files.list(Path.of("src/main/resources", dir)).toList())
+		for (var dir : List.of("data/the_hollows/forge/biome_modifier", "assets/the_hollows/particles"))
+			for (var file : Files.list(Path.of("src/main/resources", dir)).toList())
 				text += Files.readString(file);
 		Matcher id = Pattern.compile("the_hollows:(\\w+)").matcher(text);
 		while (id.find()) {
