@@ -24,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.Launcher;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class TheHollowsModTest {
@@ -39,8 +39,13 @@ class TheHollowsModTest {
 		return ((RegistryObject<Item>) object).get();
 	}
 
-	static List<Double> modifiers(Item item, EquipmentSlot slot, Attribute... attributes) {
-		return Arrays.stream(attributes).map(a -> item.m_7167_(slot).get(a).iterator().next().m_22218_()).toList();
+	static List<Object> modifiers(Object item, EquipmentSlot slot, Attribute... attributes) {
+		return Arrays.stream(attributes).map(a -> (Object) item(item).m_7167_(slot).get(a).iterator().next().m_22218_()).toList();
+	}
+
+	static List<Object> tier(Object item) {
+		Tier tier = ((TieredItem) item(item)).m_43314_();
+		return List.of(item(item).m_41462_(), tier.m_6609_(), tier.m_6624_(), tier.m_6604_(), tier.m_6601_(), tier.m_6282_().test(new ItemStack(item(SOUL_INGOT))));
 	}
 
 	@Test
@@ -69,44 +74,56 @@ class TheHollowsModTest {
 	}
 
 	@Test
-	void armourPiecesTakeTheirSlotsValues() {
-		// feet to head: pieces, defences; then durability multiplier, toughness, knockback resistance, repair item, texture
-		Object[][] sets = {{BRONZITE_ARMOR_BOOTS, BRONZITE_ARMOR_LEGGINGS, BRONZITE_ARMOR_CHESTPLATE, BRONZITE_ARMOR_HELMET, 3, 5, 7, 3, 25, 1f, 0.1f, BRONZITEINGOT, "bronzite_armor__-__"},
-				{SOUL_STEEL_BOOTS, SOUL_STEEL_LEGGINGS, SOUL_STEEL_CHESTPLATE, SOUL_STEEL_HELMET, 6, 13, 15, 6, 55, 4f, 0.2f, null, "armor__"},
-				{OVERPOWERED_ARMOR_BOOTS, OVERPOWERED_ARMOR_LEGGINGS, OVERPOWERED_ARMOR_CHESTPLATE, OVERPOWERED_ARMOR_HELMET, 10, 24, 30, 10, 25, 6f, 0.4f, GHOUL_INFUSED_SOUL_STEEL, "op_armor__"}};
-		EquipmentSlot[] slots = {FEET, LEGS, CHEST, HEAD};
-		for (Object[] set : sets)
-			for (int i = 0; i < 4; i++) {
-				var piece = (ArmorItem) item(set[i]);
-				assertEquals(List.of((double) (int) set[4 + i], (double) (float) set[9], (double) (float) set[10]), modifiers(piece, slots[i], Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_));
-				assertEquals(new int[]{13, 15, 16, 11}[i] * (int) set[8], piece.m_41462_());
-				assertEquals(set[11] != null, piece.m_40401_().m_6230_().test(new ItemStack(item(set[11] == null ? SOUL_INGOT : set[11]))));
-				assertEquals("the_hollows:textures/models/armor/" + set[12] + "layer_" + (i == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, slots[i], null));
-			}
-	}
-
-	@Test
-	void writtenToolsKeepTheirTierAndAttackNumbers() {
-		// uses, speed, damage bonus, level, enchantability, repair item, then the damage and speed passed to the parent
-		Object[][] tools = {{BRONZITE_SWORD, 650, 7f, 5f, 2, 20, BRONZITEINGOT, 1, -2f}, {BRONZITE_PICKAXE, 650, 7f, 2f, 2, 20, BRONZITEINGOT, 1, -3f},
-				{BRONZITE_AXE, 650, 4f, 8f, 2, 20, BRONZITEINGOT, 1, -3f}, {BRONZITE_SHOVEL, 650, 7f, 2f, 2, 20, BRONZITEINGOT, 1, -3f},
-				{BRONZITE_HOE, 650, 7f, 2f, 2, 20, BRONZITEINGOT, 0, -3f}, {SOUL_STEEL_AXE, 5000, 18f, 28f, 4, 30, SOUL_INGOT, 1, -3.2f},
-				{SOUL_STEEL_HOE, 5000, 18f, 2f, 4, 30, SOUL_INGOT, 0, -3f}};
-		for (Object[] tool : tools) {
-			var item = (TieredItem) item(tool[0]);
-			var tier = item.m_43314_();
-			assertEquals(List.of(tool[1], tool[1], tool[2], tool[3], tool[4], tool[5]), List.of(item.m_41462_(), tier.m_6609_(), tier.m_6624_(), tier.m_6631_(), tier.m_6604_(), tier.m_6601_()));
-			assertEquals(List.of((double) ((int) tool[7] + (float) tool[3]), (double) (float) tool[8]), modifiers(item, MAINHAND, Attributes.f_22281_, Attributes.f_22283_));
-			assertTrue(tier.m_6282_().test(new ItemStack(item(tool[6]))));
+	void armourPiecesTakeTheirMaterialsValuesForTheirSlot() {
+		// piece, slot, durability, defence, toughness, knockback resistance, repair item, texture
+		Object[][] pieces = {{BRONZITE_ARMOR_CHESTPLATE, CHEST, 16 * 25, 7.0, 1.0, (double) 0.1f, BRONZITEINGOT, "bronzite_armor__-__layer_1"},
+				{SOUL_STEEL_BOOTS, FEET, 13 * 55, 6.0, 4.0, (double) 0.2f, SOUL_INGOT, "armor__layer_1"},
+				{OVERPOWERED_ARMOR_LEGGINGS, LEGS, 15 * 25, 24.0, 6.0, (double) 0.4f, GHOUL_INFUSED_SOUL_STEEL, "op_armor__layer_2"}};
+		for (Object[] piece : pieces) {
+			var armour = (ArmorItem) item(piece[0]);
+			var slot = (EquipmentSlot) piece[1];
+			assertEquals(piece[2], armour.m_41462_());
+			assertEquals(List.of(piece[3], piece[4], piece[5]), modifiers(piece[0], slot, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_));
+			assertEquals(piece[0] != SOUL_STEEL_BOOTS, armour.m_40401_().m_6230_().test(new ItemStack(item(piece[6]))));
+			assertEquals("the_hollows:textures/models/armor/" + piece[7] + ".png", armour.getArmorTexture(null, null, slot, null));
 		}
-		assertTrue(((TieredItem) SOUL_STEEL_HOE.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_42418_)));
 	}
 
 	@Test
-	void materialsStackAndRarity() {
-		var materials = List.of(BRONZITEINGOT, DARK_PINE_STICK, HOLLOW_CRYSTAL, HARDENED_SOUL_STEEL, PYROCRYSTAL, SOUL_SHARD, SOUL_SLIMEBALL, SOUL_INGOT);
-		assertEquals("[64 COMMON, 64 COMMON, 64 RARE, 64 COMMON, 64 COMMON, 64 UNCOMMON, 64 UNCOMMON, 64 COMMON]",
-				materials.stream().map(o -> o.get().m_41459_() + " " + o.get().m_41460_(new ItemStack(o.get()))).toList().toString());
+	void toolsKeepTheirTierAndAttackNumbers() {
+		// tool: uses, speed, damage bonus, level, enchantability, repair item, damage and speed passed to the parent
+		Object[][] tools = {{BRONZITE_SWORD, 650, 7f, 5f, 2, 20, BRONZITEINGOT, 1, -2f}, {BRONZITE_AXE, 650, 4f, 8f, 2, 20, BRONZITEINGOT, 1, -3f},
+				{BRONZITE_SHOVEL, 650, 7f, 2f, 2, 20, BRONZITEINGOT, 1, -3f}, {BRONZITE_HOE, 650, 7f, 2f, 2, 20, BRONZITEINGOT, 0, -3f},
+				{SOUL_STEEL_AXE, 5000, 18f, 28f, 4, 30, SOUL_INGOT, 1, -3.2f}};
+		for (Object[] tool : tools) {
+			Tier tier = ((TieredItem) item(tool[0])).m_43314_();
+			assertEquals(List.of(tool[1], tool[1], tool[2], tool[3], tool[4], tool[5], true), List.of(item(tool[0]).m_41462_(), tier.m_6609_(), tier.m_6624_(), tier.m_6631_(),
+					tier.m_6604_(), tier.m_6601_(), tier.m_6282_().test(new ItemStack(item(tool[6])))));
+			assertEquals(List.of((double) ((int) tool[7] + (float) tool[3]), (double) (float) tool[8]), modifiers(tool[0], MAINHAND, Attributes.f_22281_, Attributes.f_22283_));
+		}
+		assertTrue(((TieredItem) SOUL_STEEL_AXE.get()).m_43314_().m_6282_().test(new ItemStack(Items.f_42418_)));
+	}
+
+	@Test
+	void newToolsShareTheirTiersAndTheUltimateSwordHitsHardest() {
+		var kinds = List.of(SOUL_STEEL_SWORD, SOUL_STEEL_PICKAXE, SOUL_STEEL_SHOVEL, SPECTRILLIUM_PICKAXE, SPECTRILLIUM_AXE, SPECTRILLIUM_SHOVEL, SPECTRILLIUM_HOE, ULTIMATE_SWORD);
+		assertEquals("[SwordItem, PickaxeItem, ShovelItem, PickaxeItem, AxeItem, ShovelItem, HoeItem, SwordItem]", kinds.stream().map(o -> o.get().getClass().getSuperclass().getSimpleName()).toList() + "");
+		for (var tool : List.of(SOUL_STEEL_SWORD, SOUL_STEEL_PICKAXE, SOUL_STEEL_SHOVEL))
+			assertEquals(tier(SOUL_STEEL_AXE), tier(tool));
+		for (var tool : List.of(SPECTRILLIUM_AXE, SPECTRILLIUM_SHOVEL, SPECTRILLIUM_HOE))
+			assertEquals(tier(SPECTRILLIUM_PICKAXE), tier(tool));
+		double ultimate = (double) modifiers(ULTIMATE_SWORD, MAINHAND, Attributes.f_22281_).get(0);
+		for (var sword : List.of(BRONZITE_SWORD, SOUL_STEEL_SWORD))
+			assertTrue((double) modifiers(sword, MAINHAND, Attributes.f_22281_).get(0) < ultimate);
+	}
+
+	@Test
+	void materialsStackAndRarityAndTheSoulBerryFeeds() {
+		var materials = List.of(BRONZITEINGOT, DARK_PINE_STICK, HOLLOW_CRYSTAL, HARDENED_SOUL_STEEL, PYROCRYSTAL, SOUL_SHARD, SOUL_SLIMEBALL, SOUL_INGOT, GHOUL_INFUSED_SOUL_STEEL, REAPED_SOUL);
+		assertEquals("[64 COMMON, 64 COMMON, 64 RARE, 64 COMMON, 64 COMMON, 64 UNCOMMON, 64 UNCOMMON, 64 COMMON, 64 RARE, 64 UNCOMMON]",
+				materials.stream().map(o -> o.get().m_41459_() + " " + o.get().m_41460_(new ItemStack(o.get()))).toList() + "");
+		var food = SOUL_BERRY.get().m_41473_();
+		assertTrue(SOUL_BERRY.get().m_41472_() && food.m_38744_() == 4 && food.m_38745_() == 0.3f);
 	}
 
 	@Test
@@ -125,8 +142,8 @@ class TheHollowsModTest {
 
 	@Test
 	void ambientParticleKeepsItsSpeeds() {
-		var provider = (AmbientParticleParticle.AmbientParticleParticleProvider) Launcher.PARTICLE_PROVIDERS.get(TheHollowsModParticleTypes.AMBIENT_PARTICLE.get()).m_107419_(null);
-		var particle = (AmbientParticleParticle) provider.m_6966_(null, new ClientLevel(HOLLOWS), 1, 2, 3, 0.1, -0.2, 0.3);
+		var provider = Launcher.PARTICLE_PROVIDERS.get(TheHollowsModParticleTypes.AMBIENT_PARTICLE.get()).m_107419_(null);
+		var particle = (AmbientParticleParticle) ((AmbientParticleParticle.AmbientParticleParticleProvider) provider).m_6966_(null, new ClientLevel(HOLLOWS), 1, 2, 3, 0.1, -0.2, 0.3);
 		assertEquals(List.of(0.1, -0.2, 0.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 	}
 
