@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.server;
-
 import com.mojang.datafixers.util.*;
 import java.util.*;
 import net.minecraft.core.*;
@@ -12,12 +11,10 @@ import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.dimension.*;
 import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.level.storage.*;
-
-/** The server only holds its levels; one is made the first time its dimension is asked for. */
+/** A level is made the first time its dimension is asked for. */
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	private final WorldGenSettings worldGenSettings = new WorldGenSettings(new Registry<>());
-	/** The overworld's biome source starts with one point, of a plain biome. */
 	public MinecraftServer() {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		Registry.m_122965_(worldGenSettings.m_204655_(), LevelStem.f_63971_.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(

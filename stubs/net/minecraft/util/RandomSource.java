@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.util;
-
 public interface RandomSource {
 	float m_188501_();
 }

@@ -1,14 +1,11 @@
 // Stand-in
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

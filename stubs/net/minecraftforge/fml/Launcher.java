@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraftforge.fml;
-
 import java.lang.reflect.*;
 import java.nio.file.*;
 import java.util.*;
@@ -19,7 +18,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 /** Does Forge's part, as a client would: loads the @Mod classes found beside it, then prints what each registry holds of them. */
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();

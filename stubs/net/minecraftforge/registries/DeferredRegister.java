@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class DeferredRegister<T> {
 	private final IForgeRegistry<T> registry;
 	private final String modid;
@@ -17,7 +15,6 @@ public class DeferredRegister<T> {
 		entries.put(object, supplier);
 		return object;
 	}
-	/** Fills this register's objects when the bus fires the registry event of its registry. */
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (event.getForgeRegistry() == registry)

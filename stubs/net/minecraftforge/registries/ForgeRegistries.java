@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -11,8 +10,7 @@ import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
-
-/** In the order the registry events fire: blocks, then items, then what is built from them. */
+/** In the order their registry events fire. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
 	public static final IForgeRegistry<Item> ITEMS = create("item");

@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.resources.*;
-
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceLocation name;
 	private final BiMap<ResourceLocation, V> entries = HashBiMap.create();

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraftforge.registries;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final IForgeRegistry<? super T> registry;

@@ -1,6 +1,5 @@
 // Stand-in
 package com.mojang.datafixers.util;
-
 public class Pair<F, S> {
 	private final F first;
 	private final S second;

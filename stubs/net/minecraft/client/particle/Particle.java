@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
-/** No rendering and no movement in the stand-in; its fields are public here so that tests can read them. */
+/** No rendering; fields public for the tests. */
 public abstract class Particle {
 	public double f_107215_, f_107216_, f_107217_;
 	public int f_107225_;

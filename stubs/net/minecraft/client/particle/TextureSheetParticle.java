@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	/** No textures in the stand-in: the sprite set is not read. */
 	protected void m_108335_(SpriteSet sprites) {}
 }

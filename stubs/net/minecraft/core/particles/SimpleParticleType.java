@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.core.particles;
-
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
 	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
 }

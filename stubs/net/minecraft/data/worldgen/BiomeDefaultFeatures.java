@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.data.worldgen;
-
 import net.minecraft.world.level.biome.*;
-
-/** Vanilla's default features: the stand-in adds none of them. */
+/** Plainest answer: adds none. */
 public class BiomeDefaultFeatures {
 	public static void m_126698_(BiomeGenerationSettings.Builder builder) {}
 	public static void m_126757_(BiomeGenerationSettings.Builder builder) {}

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.server.level;
-
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
-
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.util.valueproviders;
-
 public class ConstantInt extends IntProvider {
 	private final int value;
 	private ConstantInt(int value) { this.value = value; }

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.util.valueproviders;
-
 public class UniformInt extends IntProvider {
 	private final int minInclusive;
 	private final int maxInclusive;

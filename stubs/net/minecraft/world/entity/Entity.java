@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.util.*;
-
 public abstract class Entity {
 	private final EntityType<?> type;
 	public Level f_19853_;

@@ -1,12 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity;
-
 import java.util.function.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
-
 public class EntityType<T extends Entity> {
-	/** The vanilla creature that The Hollows names: the stand-in makes none of it. */
 	public static final EntityType<?> f_20504_ = EntityType.Builder.m_20704_((type, level) -> null, MobCategory.CREATURE).m_20712_("creature");
 	private final EntityType.EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;

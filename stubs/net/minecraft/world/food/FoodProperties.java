@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.food;
-
 public record FoodProperties(int m_38744_, float m_38745_) {
 	public static class Builder {
 		int n;

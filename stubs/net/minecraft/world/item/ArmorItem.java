@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;

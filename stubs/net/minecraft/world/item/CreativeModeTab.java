@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 public abstract class CreativeModeTab {
 	private final String label;
 	private ItemStack iconItemStack;

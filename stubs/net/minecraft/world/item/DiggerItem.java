@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class DiggerItem extends TieredItem {
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, Item.Properties properties) {

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import java.util.*;
 import net.minecraft.world.*;
@@ -10,7 +9,6 @@ import net.minecraft.world.food.*;
 import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;

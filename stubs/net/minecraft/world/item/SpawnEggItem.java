@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
-
 public class SpawnEggItem extends Item {
 	private final EntityType<?> defaultType;
 	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {

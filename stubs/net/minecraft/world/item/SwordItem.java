@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.item;
-
 import com.google.common.collect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-
 public class SwordItem extends TieredItem {
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
 	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 }

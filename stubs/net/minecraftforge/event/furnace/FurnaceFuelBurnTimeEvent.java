@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraftforge.event.furnace;
-
 import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class FurnaceFuelBurnTimeEvent extends Event {
 	private final ItemStack itemStack;
 	private int burnTime;

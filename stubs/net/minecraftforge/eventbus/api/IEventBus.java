@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraftforge.eventbus.api;
-
 import java.util.function.*;
-
 public interface IEventBus {
 	void register(Object target);
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);

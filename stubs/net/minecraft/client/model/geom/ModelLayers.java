@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
-
 public class ModelLayers {
 	public static final ModelLayerLocation f_171162_ = register("player", "main");
 	public static final ModelLayerLocation f_171164_ = register("player", "inner_armor");

@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.data.worldgen.features;
-
 import net.minecraft.core.*;
 import net.minecraft.world.level.levelgen.feature.*;
-
-/** Vanilla's configured features that The Hollows names: the stand-in does not build their contents. */
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = Holder.m_205709_(null);
 	public static final Holder<ConfiguredFeature<?, ?>> f_195176_ = Holder.m_205709_(null);

@@ -1,11 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.monster;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	/** Plainest answer: no light or difficulty here. */

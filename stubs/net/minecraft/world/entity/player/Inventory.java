@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-
 import java.util.*;
 import net.minecraft.world.item.*;
-
-/** Slots by index; the selected one is the first. */
+/** The selected slot is the first. */
 public class Inventory {
 	private final Map<Integer, ItemStack> items = new HashMap<>();
 	public void m_6836_(int slot, ItemStack stack) { items.put(slot, stack); }

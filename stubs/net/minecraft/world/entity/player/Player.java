@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
-
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory();
 	public Player(Level level) { super(null, level); }

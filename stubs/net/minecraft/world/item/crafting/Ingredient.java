@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.world.item.*;
-
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.core.*;
-
 public abstract class BiomeSource {
 	private final Set<Holder<Biome>> possibleBiomes;
 	protected BiomeSource(List<Holder<Biome>> biomes) { this.possibleBiomes = new LinkedHashSet<>(biomes); }

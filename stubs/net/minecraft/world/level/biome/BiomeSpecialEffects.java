@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.sounds.*;
-
 public class BiomeSpecialEffects {
 	private final Optional<AmbientParticleSettings> ambientParticleSettings;
 	private BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) { this.ambientParticleSettings = Optional.ofNullable(builder.ambientParticle); }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.*;
 import java.util.*;
-
 public class Climate {
 	public record Parameter(long min, long max) {
 		public static Climate.Parameter m_186820_(float value) { return m_186822_(value, value); }

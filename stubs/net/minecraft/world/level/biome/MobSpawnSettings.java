@@ -1,14 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.biome;
-
 import java.util.*;
 import net.minecraft.util.random.*;
 import net.minecraft.world.entity.*;
-
 public class MobSpawnSettings {
 	private final Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners;
 	private MobSpawnSettings(Map<MobCategory, List<MobSpawnSettings.SpawnerData>> spawners) { this.spawners = spawners; }
-	/** Vanilla wraps the list in a weighted random list; the stand-in hands it on as it is. */
 	public List<MobSpawnSettings.SpawnerData> m_151798_(MobCategory category) { return spawners.getOrDefault(category, List.of()); }
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;

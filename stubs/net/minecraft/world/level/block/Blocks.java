@@ -1,10 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-
-/** The vanilla blocks that The Hollows names, as plain blocks. */
 public class Blocks {
 	public static final Block f_50016_ = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76296_));
 	public static final Block f_50069_ = stone();

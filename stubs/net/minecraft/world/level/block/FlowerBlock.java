@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.effect.*;
-
 public class FlowerBlock extends BushBlock {
 	public FlowerBlock(MobEffect effect, int duration, Properties properties) { super(properties); }
 }

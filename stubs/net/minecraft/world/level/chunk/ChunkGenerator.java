@@ -1,8 +1,6 @@
 // Stand-in
 package net.minecraft.world.level.chunk;
-
 import net.minecraft.world.level.biome.*;
-
 public abstract class ChunkGenerator {
 	private final BiomeSource f_62137_;
 	public ChunkGenerator(BiomeSource biomeSource) { this.f_62137_ = biomeSource; }

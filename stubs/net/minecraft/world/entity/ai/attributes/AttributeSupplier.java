@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-
 import com.google.common.collect.*;
 import java.util.*;
-
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = ImmutableMap.copyOf(instances); }

@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal;
-
 public record WrappedGoal(int m_26012_, Goal m_26015_) {}

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.level.storage.loot.*;
-
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
 	public BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.world.level.block.*;
-
-/** A block's one state: the stand-in keeps no block properties. */
+/** Without block properties. */
 public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }

@@ -1,15 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public abstract class Feature<FC extends FeatureConfiguration> {
-	/** The stand-in grows no vanilla trees: this feature places nothing. */
+	/** Plainest answer: grows no tree. */
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) { return false; }
 	};
-	/** The stand-in places a simple block only as a random patch's block. */
 	public static final Feature<SimpleBlockConfiguration> f_65741_ = new Feature<>(null) {
 		public boolean m_142674_(FeaturePlaceContext<SimpleBlockConfiguration> context) { return false; }
 	};

@@ -1,14 +1,12 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
-
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) { super(codec); }
-	/** Plainest answer: the ore of the first target that matches what stands at the origin, placed there; no vein shape. */
+	/** Plainest answer: no vein, the first matching target at the origin. */
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
 		BlockState current = level.m_8055_(context.m_159777_());

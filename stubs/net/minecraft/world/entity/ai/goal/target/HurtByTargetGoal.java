@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ai.goal.target;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.*;
-
 public class HurtByTargetGoal extends Goal {
 	public HurtByTargetGoal(PathfinderMob mob) {}
 }

@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import java.util.*;
 import net.minecraft.world.level.levelgen.feature.featuresize.*;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.*;
 import net.minecraft.world.level.levelgen.feature.stateproviders.*;
 import net.minecraft.world.level.levelgen.feature.treedecorators.*;
 import net.minecraft.world.level.levelgen.feature.trunkplacers.*;
-
 /** The stand-in grows no trees: a configuration keeps nothing. */
 public class TreeConfiguration implements FeatureConfiguration {
 	public static class TreeConfigurationBuilder {

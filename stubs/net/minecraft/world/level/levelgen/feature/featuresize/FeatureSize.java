@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.featuresize;
-
 public abstract class FeatureSize {}

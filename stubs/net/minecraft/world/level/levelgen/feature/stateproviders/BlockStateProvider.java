@@ -1,10 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.stateproviders;
-
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockStateProvider {
 	private final BlockState state;
 	private BlockStateProvider(BlockState state) { this.state = state; }

@@ -1,13 +1,11 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.treedecorators;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.util.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(TreeDecorator.Context context);

@@ -1,6 +1,5 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.feature.trunkplacers;
-
 public abstract class TrunkPlacer {
 	public TrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {}
 }

@@ -1,9 +1,7 @@
 // Stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
-
 import net.minecraft.util.*;
 import net.minecraft.world.level.block.state.*;
-
 public class BlockStateMatchTest extends RuleTest {
 	private final BlockState blockState;
 	public BlockStateMatchTest(BlockState blockState) { this.blockState = blockState; }
