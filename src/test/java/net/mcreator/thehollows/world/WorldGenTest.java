@@ -10,6 +10,7 @@ import java.util.regex.*;
 import net.mcreator.thehollows.init.*;
 import net.mcreator.thehollows.world.biome.DarkPineForestBiome;
 import net.mcreator.thehollows.world.features.treedecorators.*;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.*;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
@@ -85,14 +86,14 @@ class WorldGenTest {
 	@Test
 	void dataNamesOnlyWhatTheModRegistersOrShips() throws Exception {
 		String text = "";
-		for (var dir : List.of("data/the_hollows/forge/biome_modifier", "assets/the_hollows/particles"))
+		for (var dir : List.of("data/the_hollows/dimension", "data/the_hollows/dimension_type", "data/the_hollows/forge/biome_modifier", "assets/the_hollows/particles"))
 			for (var file : Files.list(Path.of("src/main/resources", dir)).toList())
 				text += Files.readString(file);
 		Matcher id = Pattern.compile("the_hollows:(\\w+)").matcher(text);
 		while (id.find()) {
 			var location = new ResourceLocation(id.group());
-			assertTrue(BuiltinRegistries.f_194653_.m_6566_().contains(location) || ForgeRegistries.BIOMES.getKeys().contains(location)
-					|| Files.exists(Path.of("src/main/resources/assets/the_hollows/textures/particle", id.group(1) + ".png")), id.group());
+			assertTrue(BuiltinRegistries.f_194653_.m_6566_().contains(location) || ForgeRegistries.BIOMES.getKeys().contains(location) || ForgeRegistries.BLOCKS.getKeys().contains(location)
+					|| DimensionSpecialEffects.f_108857_.containsKey(location) || Files.exists(Path.of("src/main/resources/assets/the_hollows/textures/particle", id.group(1) + ".png")), id.group());
 		}
 	}
 }
