@@ -76,16 +76,15 @@ class TheHollowsModTest {
 	@Test
 	void armourPiecesTakeTheirMaterialsValuesForTheirSlot() {
 		// piece, slot, durability, defence, toughness, knockback resistance, repair item, texture
-		Object[][] pieces = {{BRONZITE_ARMOR_CHESTPLATE, CHEST, 16 * 25, 7.0, 1.0, (double) 0.1f, BRONZITEINGOT, "bronzite_armor__-__layer_1"},
-				{SOUL_STEEL_BOOTS, FEET, 13 * 55, 6.0, 4.0, (double) 0.2f, SOUL_INGOT, "armor__layer_1"},
-				{OVERPOWERED_ARMOR_LEGGINGS, LEGS, 15 * 25, 24.0, 6.0, (double) 0.4f, GHOUL_INFUSED_SOUL_STEEL, "op_armor__layer_2"}};
+		Object[][] pieces = {{BRONZITE_ARMOR_CHESTPLATE, CHEST, 16 * 25, 7, 1f, 0.1f, BRONZITEINGOT, "bronzite_armor__-__layer_1"},
+				{SOUL_STEEL_BOOTS, FEET, 13 * 55, 6, 4f, 0.2f, SOUL_INGOT, "armor__layer_1"},
+				{OVERPOWERED_ARMOR_LEGGINGS, LEGS, 15 * 25, 24, 6f, 0.4f, GHOUL_INFUSED_SOUL_STEEL, "op_armor__layer_2"}};
 		for (Object[] piece : pieces) {
 			var armour = (ArmorItem) item(piece[0]);
-			var slot = (EquipmentSlot) piece[1];
-			assertEquals(piece[2], armour.m_41462_());
-			assertEquals(List.of(piece[3], piece[4], piece[5]), modifiers(piece[0], slot, Attributes.f_22284_, Attributes.f_22285_, Attributes.f_22278_));
-			assertEquals(piece[0] != SOUL_STEEL_BOOTS, armour.m_40401_().m_6230_().test(new ItemStack(item(piece[6]))));
-			assertEquals("the_hollows:textures/models/armor/" + piece[7] + ".png", armour.getArmorTexture(null, null, slot, null));
+			var material = armour.m_40401_();
+			assertEquals(List.of(piece[1], piece[2], piece[3], piece[4], piece[5], piece[0] != SOUL_STEEL_BOOTS),
+					List.of(armour.m_40402_(), armour.m_41462_(), material.m_7365_(armour.m_40402_()), material.m_6651_(), material.m_6649_(), material.m_6230_().test(new ItemStack(item(piece[6])))));
+			assertEquals("the_hollows:textures/models/armor/" + piece[7] + ".png", armour.getArmorTexture(null, null, armour.m_40402_(), null));
 		}
 	}
 

@@ -10,7 +10,7 @@ public class Biome {
 	public BiomeSpecialEffects m_47557_() { return specialEffects; }
 	public MobSpawnSettings m_47518_() { return mobSettings; }
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public static class BiomeBuilder {
 		private BiomeSpecialEffects specialEffects;

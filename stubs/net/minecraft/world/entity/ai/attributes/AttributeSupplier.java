@@ -5,12 +5,7 @@ import java.util.*;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = ImmutableMap.copyOf(instances); }
-	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return instances.get(attribute); }
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
