@@ -21,5 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Feature<?>> FEATURES = create("worldgen/feature");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = create("worldgen/tree_decorator_type");
 	public static final IForgeRegistry<Biome> BIOMES = create("worldgen/biome");
-	private static <V> IForgeRegistry<V> create(String name) { return new ForgeRegistry<>(new ResourceLocation(name)); }
+	private static <V> IForgeRegistry<V> create(String name) { return new IForgeRegistry<>(new ResourceLocation(name)); }
 }

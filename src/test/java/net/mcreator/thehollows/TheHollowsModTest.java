@@ -7,19 +7,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.thehollows.client.particle.AmbientParticleParticle;
 import net.mcreator.thehollows.init.*;
-import net.mcreator.thehollows.world.features.ores.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.levelgen.feature.*;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -144,24 +139,5 @@ class TheHollowsModTest {
 		var provider = Launcher.PARTICLE_PROVIDERS.get(TheHollowsModParticleTypes.AMBIENT_PARTICLE.get()).m_107419_(null);
 		var particle = (AmbientParticleParticle) ((AmbientParticleParticle.AmbientParticleParticleProvider) provider).m_6966_(null, new ClientLevel(HOLLOWS), 1, 2, 3, 0.1, -0.2, 0.3);
 		assertEquals(List.of(0.1, -0.2, 0.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
-	}
-
-	@Test
-	void oresGenerateOnlyInTheirDimensionOverTheirTarget() {
-		Block stone = TheHollowsModBlocks.SOUL_STONE.get();
-		Object[][] ores = {{BronziteFeature.FEATURE, BronziteFeature.CONFIGURED_FEATURE, HOLLOWS, stone, TheHollowsModBlocks.BRONZITE},
-				{SoulSteelOreFeature.FEATURE, SoulSteelOreFeature.CONFIGURED_FEATURE, HOLLOWS, stone, TheHollowsModBlocks.SOUL_STEEL_ORE},
-				{PyrocrystalOreFeature.FEATURE, PyrocrystalOreFeature.CONFIGURED_FEATURE, HOLLOWS, stone, TheHollowsModBlocks.PYROCRYSTAL_ORE},
-				{HollowCrystalOreFeature.FEATURE, HollowCrystalOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_152550_, TheHollowsModBlocks.HOLLOW_CRYSTAL_ORE}};
-		var pos = new BlockPos(0, -50, 0);
-		for (Object[] ore : ores)
-			for (var dimension : List.of(Level.f_46428_, HOLLOWS)) {
-				var level = new ServerLevel(null, dimension);
-				level.m_46597_(pos, ((Block) ore[3]).m_49966_());
-				var config = (OreConfiguration) ((Holder<ConfiguredFeature<?, ?>>) ore[1]).m_203334_().f_65378_();
-				boolean placed = ((OreFeature) ore[0]).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, pos, config));
-				assertEquals(dimension == ore[2], placed);
-				assertSame(placed ? ((RegistryObject<?>) ore[4]).get() : ore[3], level.m_8055_(pos).m_60734_());
-			}
 	}
 }

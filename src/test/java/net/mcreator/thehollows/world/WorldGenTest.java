@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
+import java.util.function.Supplier;
 import java.util.regex.*;
 import net.mcreator.thehollows.init.*;
 import net.mcreator.thehollows.world.biome.DarkPineForestBiome;
@@ -16,6 +17,7 @@ import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
@@ -57,18 +59,25 @@ class WorldGenTest {
 	}
 
 	@Test
-	void plantsAndTheDungeonGenerateOnlyInTheHollows() {
+	void featuresGenerateOnlyInTheirDimension() {
+		var hollows = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_hollows:the_hollows"));
+		var soulStone = TheHollowsModBlocks.SOUL_STONE.get();
+		// feature, its dimension, the block at the origin, the block it puts there
+		Object[][] features = {{"bronzite", hollows, soulStone, TheHollowsModBlocks.BRONZITE}, {"soul_steel_ore", hollows, soulStone, TheHollowsModBlocks.SOUL_STEEL_ORE},
+				{"pyrocrystal_ore", hollows, soulStone, TheHollowsModBlocks.PYROCRYSTAL_ORE}, {"hollow_crystal_ore", Level.f_46428_, Blocks.f_152550_, TheHollowsModBlocks.HOLLOW_CRYSTAL_ORE},
+				{"soul_flower", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_FLOWER}, {"soul_bush", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_BUSH},
+				{"soul_berry_bush", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_BERRY_BUSH}, {"soul_dungeon", hollows, Blocks.f_50016_, (Supplier<Block>) () -> Blocks.f_50069_}};
 		var pos = new BlockPos(0, 64, 0);
-		Map.of("soul_flower", TheHollowsModBlocks.SOUL_FLOWER.get(), "soul_bush", TheHollowsModBlocks.SOUL_BUSH.get(), "soul_berry_bush", TheHollowsModBlocks.SOUL_BERRY_BUSH.get(),
-				"soul_dungeon", Blocks.f_50069_).forEach((name, block) -> {
-			for (var dimension : List.of("overworld", "the_hollows:the_hollows")) {
-				var level = new ServerLevel(null, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)));
+		for (Object[] feature : features)
+			for (var dimension : List.of(Level.f_46428_, hollows)) {
+				var level = new ServerLevel(null, dimension);
 				level.m_215082_().m_230359_(new ResourceLocation("the_hollows:soul_dungeon")).blocks.put(new BlockPos(0, 0, 0), STONE);
-				var feature = BuiltinRegistries.f_194653_.m_7745_(new ResourceLocation("the_hollows", name)).f_191775_().m_203334_();
-				boolean placed = ((Feature) feature.f_65377_()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, pos, feature.f_65378_()));
-				assertEquals(List.of(dimension != "overworld", placed), List.of(placed, level.m_8055_(pos).m_60713_(block)), name);
+				level.m_46597_(pos, ((Block) feature[2]).m_49966_());
+				var configured = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("the_hollows", (String) feature[0]));
+				boolean placed = ((Feature) configured.f_65377_()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, pos, configured.f_65378_()));
+				assertEquals(dimension == feature[1], placed, feature[0] + "");
+				assertSame(placed ? ((Supplier<?>) feature[3]).get() : feature[2], level.m_8055_(pos).m_60734_());
 			}
-		});
 	}
 
 	@Test
