@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-/** Does Forge's part, as a client would: loads the @Mod classes found beside it, then prints what each registry holds of them. */
+/** Does Forge's part, as a client would. */
 public class Launcher {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> ATTRIBUTES = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
@@ -33,7 +33,6 @@ public class Launcher {
 			System.out.println(registry.getRegistryName() + ": " + ids.size() + " " + ids);
 		}
 	}
-	/** Once a run: constructs the mod, registers its subscribers on their buses, fires the registry events, then the setup events and their work. */
 	public static synchronized void load() throws Exception {
 		if (modid != null)
 			return;

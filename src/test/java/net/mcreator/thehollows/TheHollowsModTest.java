@@ -9,12 +9,10 @@ import net.mcreator.thehollows.client.particle.AmbientParticleParticle;
 import net.mcreator.thehollows.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -23,8 +21,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
 class TheHollowsModTest {
-	static final ResourceKey<Level> HOLLOWS = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_hollows:the_hollows"));
-
 	@BeforeAll
 	static void load() throws Exception {
 		Launcher.load();
@@ -128,7 +124,7 @@ class TheHollowsModTest {
 
 	@Test
 	void theHollowsHasWhiteFogEverywhere() {
-		var effects = DimensionSpecialEffects.f_108857_.get(HOLLOWS.m_135782_());
+		var effects = DimensionSpecialEffects.f_108857_.get(new ResourceLocation("the_hollows:the_hollows"));
 		Vec3 fog = effects.m_5927_(new Vec3(0.2, 0.3, 0.4), 0.5f);
 		assertEquals(List.of(1.0, 1.0, 1.0), List.of(fog.f_82479_, fog.f_82480_, fog.f_82481_));
 		assertTrue(effects.m_5781_(0, 0) && effects.m_5781_(-123, 4567));
@@ -137,7 +133,7 @@ class TheHollowsModTest {
 	@Test
 	void ambientParticleKeepsItsSpeeds() {
 		var provider = Launcher.PARTICLE_PROVIDERS.get(TheHollowsModParticleTypes.AMBIENT_PARTICLE.get()).m_107419_(null);
-		var particle = (AmbientParticleParticle) ((AmbientParticleParticle.AmbientParticleParticleProvider) provider).m_6966_(null, new ClientLevel(HOLLOWS), 1, 2, 3, 0.1, -0.2, 0.3);
+		var particle = (AmbientParticleParticle) ((AmbientParticleParticle.AmbientParticleParticleProvider) provider).m_6966_(null, new ClientLevel(null), 1, 2, 3, 0.1, -0.2, 0.3);
 		assertEquals(List.of(0.1, -0.2, 0.3), List.of(particle.f_107215_, particle.f_107216_, particle.f_107217_));
 	}
 }
