@@ -1,12 +1,12 @@
 package net.mcreator.thehollows.world;
 
 import static net.mcreator.thehollows.init.TheHollowsModBiomes.*;
+import static net.mcreator.thehollows.init.TheHollowsModBlocks.*;
 import static net.mcreator.thehollows.init.TheHollowsModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import java.util.regex.*;
 import net.mcreator.thehollows.init.*;
 import net.mcreator.thehollows.world.biome.DarkPineForestBiome;
@@ -61,12 +61,12 @@ class WorldGenTest {
 	@Test
 	void featuresGenerateOnlyInTheirDimension() {
 		var hollows = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_hollows:the_hollows"));
-		var soulStone = TheHollowsModBlocks.SOUL_STONE.get();
+		var soulStone = SOUL_STONE.get();
 		// feature, its dimension, the block at the origin, the block it puts there
-		Object[][] features = {{"bronzite", hollows, soulStone, TheHollowsModBlocks.BRONZITE}, {"soul_steel_ore", hollows, soulStone, TheHollowsModBlocks.SOUL_STEEL_ORE},
-				{"pyrocrystal_ore", hollows, soulStone, TheHollowsModBlocks.PYROCRYSTAL_ORE}, {"hollow_crystal_ore", Level.f_46428_, Blocks.f_152550_, TheHollowsModBlocks.HOLLOW_CRYSTAL_ORE},
-				{"soul_flower", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_FLOWER}, {"soul_bush", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_BUSH},
-				{"soul_berry_bush", hollows, Blocks.f_50016_, TheHollowsModBlocks.SOUL_BERRY_BUSH}, {"soul_dungeon", hollows, Blocks.f_50016_, (Supplier<Block>) () -> Blocks.f_50069_}};
+		Object[][] features = {{"bronzite", hollows, soulStone, BRONZITE.get()}, {"soul_steel_ore", hollows, soulStone, SOUL_STEEL_ORE.get()},
+				{"pyrocrystal_ore", hollows, soulStone, PYROCRYSTAL_ORE.get()}, {"hollow_crystal_ore", Level.f_46428_, Blocks.f_152550_, HOLLOW_CRYSTAL_ORE.get()},
+				{"soul_flower", hollows, Blocks.f_50016_, SOUL_FLOWER.get()}, {"soul_bush", hollows, Blocks.f_50016_, SOUL_BUSH.get()},
+				{"soul_berry_bush", hollows, Blocks.f_50016_, SOUL_BERRY_BUSH.get()}, {"soul_dungeon", hollows, Blocks.f_50016_, Blocks.f_50069_}};
 		var pos = new BlockPos(0, 64, 0);
 		for (Object[] feature : features)
 			for (var dimension : List.of(Level.f_46428_, hollows)) {
@@ -76,7 +76,7 @@ class WorldGenTest {
 				var configured = BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("the_hollows", (String) feature[0]));
 				boolean placed = ((Feature) configured.f_65377_()).m_142674_(new FeaturePlaceContext<>(Optional.empty(), level, null, null, pos, configured.f_65378_()));
 				assertEquals(dimension == feature[1], placed, feature[0] + "");
-				assertSame(placed ? ((Supplier<?>) feature[3]).get() : feature[2], level.m_8055_(pos).m_60734_());
+				assertSame(placed ? feature[3] : feature[2], level.m_8055_(pos).m_60734_());
 			}
 	}
 
@@ -95,9 +95,8 @@ class WorldGenTest {
 	@Test
 	void dataNamesOnlyWhatTheModRegistersOrShips() throws Exception {
 		String text = "";
-		for (var dir : List.of("data/the_hollows/dimension", "data/the_hollows/dimension_type", "data/the_hollows/forge/biome_modifier", "assets/the_hollows/particles"))
-			for (var file : Files.list(Path.of("src/main/resources", dir)).toList())
-				text += Files.readString(file);
+		for (var file : Files.walk(Path.of("src/main/resources")).filter(file -> file.toString().endsWith(".json")).toList())
+			text += Files.readString(file);
 		Matcher id = Pattern.compile("the_hollows:(\\w+)").matcher(text);
 		while (id.find()) {
 			var location = new ResourceLocation(id.group());
