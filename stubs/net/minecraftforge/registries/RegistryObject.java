@@ -9,9 +9,8 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final IForgeRegistry<? super T> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
 	public ResourceLocation getId() { return id; }
-	public boolean isPresent() { return registry.getValue(id) != null; }
 	public T get() {
-		if (!isPresent())
+		if (registry.getValue(id) == null)
 			throw new NullPointerException("Registry Object not present: " + id);
 		return (T) registry.getValue(id);
 	}

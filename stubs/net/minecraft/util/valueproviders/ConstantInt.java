@@ -1,7 +1,5 @@
 // Stand-in
 package net.minecraft.util.valueproviders;
 public class ConstantInt extends IntProvider {
-	private final int value;
-	private ConstantInt(int value) { this.value = value; }
-	public static ConstantInt m_146483_(int value) { return new ConstantInt(value); }
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
 }

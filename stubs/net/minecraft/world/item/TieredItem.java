@@ -10,8 +10,8 @@ public class TieredItem extends Item {
 	public Tier m_43314_() { return tier; }
 	/** The main-hand modifiers that vanilla's swords and digger tools each build. */
 	void attack(float attackDamage, float attackSpeed) {
-		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier("Tool modifier", attackDamage + tier.m_6631_()),
-				Attributes.f_22283_, new AttributeModifier("Tool modifier", attackSpeed));
+		defaultModifiers = ImmutableMultimap.of(Attributes.f_22281_, new AttributeModifier(attackDamage + tier.m_6631_()),
+				Attributes.f_22283_, new AttributeModifier(attackSpeed));
 	}
 	public Multimap<Attribute, AttributeModifier> m_7167_(EquipmentSlot slot) { return slot == EquipmentSlot.MAINHAND ? defaultModifiers : super.m_7167_(slot); }
 }

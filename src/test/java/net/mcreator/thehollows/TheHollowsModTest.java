@@ -96,8 +96,8 @@ class TheHollowsModTest {
 
 	@Test
 	void newToolsShareTheirTiersAndTheUltimateSwordHitsHardest() {
-		var kinds = List.of(SOUL_STEEL_SWORD, SOUL_STEEL_PICKAXE, SOUL_STEEL_SHOVEL, SPECTRILLIUM_PICKAXE, SPECTRILLIUM_AXE, SPECTRILLIUM_SHOVEL, SPECTRILLIUM_HOE, ULTIMATE_SWORD);
-		assertEquals("[SwordItem, PickaxeItem, ShovelItem, PickaxeItem, AxeItem, ShovelItem, HoeItem, SwordItem]", kinds.stream().map(o -> o.get().getClass().getSuperclass().getSimpleName()).toList() + "");
+		var kinds = List.of(BRONZITE_SWORD, SOUL_STEEL_SWORD, SOUL_STEEL_PICKAXE, SOUL_STEEL_SHOVEL, SPECTRILLIUM_PICKAXE, SPECTRILLIUM_AXE, SPECTRILLIUM_SHOVEL, SPECTRILLIUM_HOE, ULTIMATE_SWORD);
+		assertEquals("[SwordItem, SwordItem, PickaxeItem, ShovelItem, PickaxeItem, AxeItem, ShovelItem, HoeItem, SwordItem]", kinds.stream().map(o -> o.get().getClass().getSuperclass().getSimpleName()).toList() + "");
 		for (var tool : List.of(SOUL_STEEL_SWORD, SOUL_STEEL_PICKAXE, SOUL_STEEL_SHOVEL))
 			assertEquals(tier(SOUL_STEEL_AXE), tier(tool));
 		for (var tool : List.of(SPECTRILLIUM_AXE, SPECTRILLIUM_SHOVEL, SPECTRILLIUM_HOE))

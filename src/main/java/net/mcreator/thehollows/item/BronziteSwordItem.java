@@ -4,11 +4,11 @@ import net.mcreator.thehollows.init.TheHollowsModItems;
 import net.mcreator.thehollows.init.TheHollowsModTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class BronziteSwordItem extends PickaxeItem {
+public class BronziteSwordItem extends SwordItem {
 
 	public BronziteSwordItem() {
 		super(new Tier() {

@@ -89,7 +89,7 @@ class WorldGenTest {
 		SoulForestTrunkDecorator.INSTANCE.m_214187_(context);
 		assertSame(STONE, world.remove(east));
 		assertEquals(7, world.size()); // four beside the leaf, three beside the log
-		assertTrue(world.values().stream().allMatch(state -> state.m_60713_(Blocks.f_50191_)));
+		world.forEach((pos, vine) -> assertTrue(vine.m_60713_(Blocks.f_50191_) && Arrays.stream(Direction.values()).anyMatch(side -> vine.m_61143_(VineBlock.m_57883_(side)) && Set.of(log, log.m_7494_()).contains(pos.m_121945_(side)))));
 	}
 
 	@Test

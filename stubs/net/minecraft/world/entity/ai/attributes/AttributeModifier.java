@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ai.attributes;
-public record AttributeModifier(String name, double m_22218_) {}
+public record AttributeModifier(double m_22218_) {}

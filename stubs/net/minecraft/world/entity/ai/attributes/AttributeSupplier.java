@@ -9,7 +9,6 @@ public class AttributeSupplier {
 	public static AttributeSupplier.Builder m_22244_() { return new AttributeSupplier.Builder(); }
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new LinkedHashMap<>();
-		public AttributeSupplier.Builder m_22266_(Attribute attribute) { return m_22268_(attribute, attribute.m_22082_()); }
 		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) { builder.put(attribute, value); return this; }
 		public AttributeSupplier m_22265_() { return new AttributeSupplier(builder); }
 	}
