@@ -9,7 +9,6 @@ import net.mcreator.thehollows.init.TheHollowsModEntities;
 import net.mcreator.thehollows.init.TheHollowsModParticleTypes;
 import net.mcreator.thehollows.world.features.treedecorators.SoulForestLeaveDecorator;
 import net.mcreator.thehollows.world.features.treedecorators.SoulForestTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
@@ -17,7 +16,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
 import net.minecraft.world.level.biome.Biome;
@@ -43,7 +41,7 @@ public class SoulForestBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(-1).m_48034_(-1).m_48037_(-1).m_48040_(-1).m_48043_(-1).m_48045_(-1)
 				.m_48023_(new SoundEvent(new ResourceLocation("the_hollows:thehollowsdimensionsound")))
-				.m_48029_(new AmbientParticleSettings((SimpleParticleType) TheHollowsModParticleTypes.AMBIENT_PARTICLE.get(), 0.02F)).m_48018_();
+				.m_48029_(new AmbientParticleSettings(TheHollowsModParticleTypes.AMBIENT_PARTICLE.get(), 0.02F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_hollows:tree_flowering_soul_forest",
 				FeatureUtils.m_206488_("the_hollows:tree_flowering_soul_forest", Feature.f_65760_,
@@ -62,9 +60,9 @@ public class SoulForestBiome {
 		BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER,
-				new MobSpawnSettings.SpawnerData((EntityType) TheHollowsModEntities.ATTACK_ON_SIGHT_ENTITY.get(), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheHollowsModEntities.LOST_SOUL.get(), 10, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) TheHollowsModEntities.SOUL_SLIME.get(), 10, 1, 3));
+				new MobSpawnSettings.SpawnerData(TheHollowsModEntities.ATTACK_ON_SIGHT_ENTITY.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheHollowsModEntities.LOST_SOUL.get(), 10, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(TheHollowsModEntities.SOUL_SLIME.get(), 10, 1, 3));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5F).m_47611_(0.5F).m_47603_(biomeAmbience).m_47605_(mobSpawnInfo.m_48381_())
 				.m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}
