@@ -10,7 +10,7 @@ public class SpawnPlacements {
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types map, SpawnPredicate<T> rule) { TYPES.put(type, placement); }
 	public static Type m_21752_(EntityType<?> type) { return TYPES.get(type); }
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> t, ServerLevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s);
+		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
 	}
 	public enum Type { ON_GROUND }
 }
