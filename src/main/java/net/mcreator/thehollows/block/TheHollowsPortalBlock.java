@@ -41,17 +41,17 @@ public class TheHollowsPortalBlock extends Block {
 		pos = pos.m_7918_(0, 1 - air(level, pos, 0, -1, 0), 0);
 		for (int x = 0; x < 2; x++) {
 			int z = 1 - x, back = 1 - air(level, pos, -x, 0, -z);
-			BlockPos c = pos.m_7918_(x * back, 0, z * back);
-			int w = air(level, c, x, 0, z), h = air(level, c, 0, 1, 0);
-			boolean ok = w > 1 && h > 2;
-			for (int i = -1; i <= w; i++)
-				for (int j = -1; j <= h; j++) {
-					BlockState s = level.m_8055_(c.m_7918_(x * i, j, z * i));
-					ok &= i < 0 || j < 0 || i == w || j == h ? s.m_60713_(Blocks.f_50080_) : s.m_60795_();
+			BlockPos corner = pos.m_7918_(x * back, 0, z * back);
+			int width = air(level, corner, x, 0, z), height = air(level, corner, 0, 1, 0);
+			boolean ok = width > 1 && height > 2;
+			for (int i = -1; i <= width; i++)
+				for (int j = -1; j <= height; j++) {
+					BlockState state = level.m_8055_(corner.m_7918_(x * i, j, z * i));
+					ok &= i < 0 || j < 0 || i == width || j == height ? state.m_60713_(Blocks.f_50080_) : state.m_60795_();
 				}
-			for (int i = 0; ok && i < w; i++)
-				for (int j = 0; j < h; j++)
-					level.m_46597_(c.m_7918_(x * i, j, z * i), TheHollowsModBlocks.THE_HOLLOWS_PORTAL.get().m_49966_());
+			for (int i = 0; ok && i < width; i++)
+				for (int j = 0; j < height; j++)
+					level.m_46597_(corner.m_7918_(x * i, j, z * i), TheHollowsModBlocks.THE_HOLLOWS_PORTAL.get().m_49966_());
 			if (ok)
 				return true;
 		}
