@@ -45,17 +45,17 @@ class MobsTest {
 	@Test
 	void rendering() {
 		assertEquals("[HumanoidModel ghost_model.png, SlimeModel slime.png, CowModel scary_mob_texture.png]", each(t -> {
-			LivingEntityRenderer r = (LivingEntityRenderer) Launcher.RENDERERS.get(t).m_174009_(new EntityRendererProvider.Context());
-			return r.m_7200_().getClass().getSimpleName() + r.m_5478_(null).toString().replaceAll(".*/", " ");
+			LivingEntityRenderer renderer = (LivingEntityRenderer) Launcher.RENDERERS.get(t).m_174009_(new EntityRendererProvider.Context());
+			return renderer.m_7200_().getClass().getSimpleName() + renderer.m_5478_(null).toString().replaceAll(".*/", " ");
 		}));
 	}
 
 	@Test
 	void newMobsHuntPlayers() {
-		String g = "[MeleeAttackGoal, RandomStrollGoal, RandomLookAroundGoal, ", h = g + "HurtByTargetGoal, Player]";
-		assertEquals(List.of(h, h, g + "Player, HurtByTargetGoal]").toString(), each(t -> {
-			Mob m = (Mob) t.m_20615_(LEVEL);
-			return Stream.of(m.f_21345_, m.f_21346_).flatMap(s -> s.m_148105_().stream())
+		String goals = "[MeleeAttackGoal, RandomStrollGoal, RandomLookAroundGoal, ", hurtFirst = goals + "HurtByTargetGoal, Player]";
+		assertEquals(List.of(hurtFirst, hurtFirst, goals + "Player, HurtByTargetGoal]").toString(), each(t -> {
+			Mob mob = (Mob) t.m_20615_(LEVEL);
+			return Stream.of(mob.f_21345_, mob.f_21346_).flatMap(s -> s.m_148105_().stream())
 					.map(w -> (w.m_26015_() instanceof NearestAttackableTargetGoal<?> n ? n.f_26048_ : w.m_26015_().getClass()).getSimpleName()).toList();
 		}));
 	}
