@@ -9,10 +9,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	private final IForgeRegistry<? super T> registry;
 	RegistryObject(ResourceLocation id, IForgeRegistry<? super T> registry) { this.id = id; this.registry = registry; }
 	public ResourceLocation getId() { return id; }
-	public T get() {
-		if (registry.getValue(id) == null)
-			throw new NullPointerException("Registry Object not present: " + id);
-		return (T) registry.getValue(id);
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(id), () -> "Registry Object not present: " + id); }
 	public Optional<Holder<T>> getHolder() { return Optional.of(Holder.m_205709_(get())); }
 }
